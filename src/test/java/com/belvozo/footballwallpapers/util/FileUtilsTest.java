@@ -9,7 +9,7 @@ import java.io.File;
 public class FileUtilsTest {
 
     @Test
-    public void extensionFollowsTheLastDotButNotALeadingOne() {
+    public void extensionFollowsTheDotButNotALeadingOne() {
         assertEquals("jpg", FileUtils.getExtension(new File("a.jpg")));
         assertEquals("", FileUtils.getExtension(new File(".nomedia")));
         assertEquals("", FileUtils.getExtension(new File("README")));
