@@ -13,10 +13,10 @@ public class CustomBinding {
                 .into(imageview);
     }
 
-    // imageName holds a drawable resource id as text
-    public static void setImageDrawable(ImageView imageview, String imageName) {
+    // drawableIdText holds a drawable resource id as text
+    public static void setImageDrawable(ImageView imageview, String drawableIdText) {
         // Non-numeric or null text throws NumberFormatException before any load starts.
-        int drawableId = Integer.parseInt(imageName);
+        int drawableId = Integer.parseInt(drawableIdText);
         Glide.with(imageview.getContext()).load(drawableId)
                 .into(imageview);
     }
