@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -40,7 +41,6 @@ public class MainActivityTest {
 
     @Test(expected = NumberFormatException.class)
     public void drawableTextThatIsNoNumberIsRefused() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        CustomBinding.setImageDrawable(activity.findViewById(R.id.category_thumbnail), "football");
+        CustomBinding.setImageDrawable(new ImageView(RuntimeEnvironment.getApplication()), "football");
     }
 }
